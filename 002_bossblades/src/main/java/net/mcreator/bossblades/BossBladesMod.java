@@ -3,6 +3,8 @@ package net.mcreator.bossblades;
 import net.fabricmc.api.ModInitializer;
 import net.mcreator.bossblades.init.BossBladesModItems;
 import net.mcreator.bossblades.init.BossBladesModProcedures;
+import net.mcreator.bossblades.init.BossBladesModSounds;
+import net.mcreator.bossblades.init.BossBladesModTabs;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -20,5 +22,7 @@ public class BossBladesMod implements ModInitializer {
 		LOGGER.info("Initializing BossBladesMod");
 		BossBladesModItems.load();
 		BossBladesModProcedures.load();
+		BossBladesModSounds.load();
+		BossBladesModTabs.load();
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.bossblades.init;
 
+import net.mcreator.bossblades.BossBladesMod;
 import net.mcreator.bossblades.item.ActiveHeartOfTheSeaItem;
 import net.mcreator.bossblades.item.DragonCatalystItem;
 import net.mcreator.bossblades.item.EmptyCatalystItem;
@@ -17,6 +18,9 @@ import net.minecraft.class_5272;
 import net.minecraft.class_6395;
 import net.minecraft.class_7923;
 
+/**
+ * Fields stay null until load() runs, and any read before then gets null.
+ */
 public class BossBladesModItems {
 	public static class_1792 GUARDIANS_KATANA;
 	public static class_1792 WITHERS_BATTLE_AXE;
@@ -27,10 +31,16 @@ public class BossBladesModItems {
 	public static class_1792 DRAGON_CATALYST;
 	public static class_1792 EMPTY_CATALYST;
 	public static class_1792 SCULK_CORE;
+	public static class_1792 ENDERSYTHE;
+	public static class_1792 WARDENSBLADE;
+	public static class_1792 WITHERAXE;
+	public static class_1792 GUARDIANKATANA;
 
 	/**
 	 * Each item is built and registered once under the boss_blades namespace; the static fields
 	 * stay null until this runs.
+	 * Call this once only, during mod initialization. Registering the same id a second time in the
+	 * item registry fails.
 	 */
 	public static void load() {
 		//  Register Items
@@ -43,6 +53,12 @@ public class BossBladesModItems {
 		DRAGON_CATALYST = register("dragon_catalyst", new DragonCatalystItem());
 		EMPTY_CATALYST = register("empty_catalyst", new EmptyCatalystItem());
 		SCULK_CORE = register("sculk_core", new SculkCoreItem());
+		// Ids are namespaced under MODID, for example "boss_blades:endersythe", and must match
+		// asset and data file names.
+		ENDERSYTHE = class_2378.method_10230(class_7923.field_41178, new class_2960(BossBladesMod.MODID, "endersythe"), new ScytheItem());
+		WARDENSBLADE = class_2378.method_10230(class_7923.field_41178, new class_2960(BossBladesMod.MODID, "wardensblade"), new WardenClaymoreItem());
+		WITHERAXE = class_2378.method_10230(class_7923.field_41178, new class_2960(BossBladesMod.MODID, "witheraxe"), new WithersBattleAxeItem());
+		GUARDIANKATANA = class_2378.method_10230(class_7923.field_41178, new class_2960(BossBladesMod.MODID, "guardiankatana"), new GuardiansKatanaItem());
 	}
 
 

@@ -4,12 +4,15 @@ import net.mcreator.bossblades.procedures.GuardiansKatanaToolInHandTickProcedure
 import net.mcreator.bossblades.procedures.ScytheRightclickedProcedure;
 import net.mcreator.bossblades.procedures.ScytheToolInHandTickProcedure;
 import net.mcreator.bossblades.procedures.WardenClaymoreLivingEntityIsHitWithToolProcedure;
+import net.mcreator.bossblades.procedures.WardensbladeToolInHandTickProcedure;
+import net.mcreator.bossblades.procedures.WitheraxeLivingEntityIsHitWithToolProcedure;
 import net.mcreator.bossblades.procedures.WithersBattleAxeRightclickedProcedure;
 
 public class BossBladesModProcedures {
 
     /**
-     * Each constructor is called once only for its side effects; the instances are discarded.
+     * The instances are discarded. Each procedure is constructed only for the side effects of its
+     * constructor. Constructing one twice would repeat those effects.
      */
     public static void load() {
 
@@ -19,5 +22,7 @@ public class BossBladesModProcedures {
         new ScytheRightclickedProcedure();
         new ScytheToolInHandTickProcedure();
         new WardenClaymoreLivingEntityIsHitWithToolProcedure();
+        new WardensbladeToolInHandTickProcedure();
+        new WitheraxeLivingEntityIsHitWithToolProcedure();
     }
 }
