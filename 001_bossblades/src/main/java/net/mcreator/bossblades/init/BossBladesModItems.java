@@ -1,6 +1,5 @@
 package net.mcreator.bossblades.init;
 
-import net.mcreator.bossblades.BossBladesMod;
 import net.mcreator.bossblades.item.ActiveHeartOfTheSeaItem;
 import net.mcreator.bossblades.item.DragonCatalystItem;
 import net.mcreator.bossblades.item.EmptyCatalystItem;
@@ -55,10 +54,10 @@ public class BossBladesModItems {
 		SCULK_CORE = register("sculk_core", new SculkCoreItem());
 		// Ids are namespaced under MODID, for example "boss_blades:endersythe", and must match
 		// asset and data file names.
-		ENDERSYTHE = class_2378.method_10230(class_7923.field_41178, new class_2960(BossBladesMod.MODID, "endersythe"), new ScytheItem());
-		WARDENSBLADE = class_2378.method_10230(class_7923.field_41178, new class_2960(BossBladesMod.MODID, "wardensblade"), new WardenClaymoreItem());
-		WITHERAXE = class_2378.method_10230(class_7923.field_41178, new class_2960(BossBladesMod.MODID, "witheraxe"), new WithersBattleAxeItem());
-		GUARDIANKATANA = class_2378.method_10230(class_7923.field_41178, new class_2960(BossBladesMod.MODID, "guardiankatana"), new GuardiansKatanaItem());
+		ENDERSYTHE = register("endersythe", new ScytheItem());
+		WARDENSBLADE = register("wardensblade", new WardenClaymoreItem());
+		WITHERAXE = register("witheraxe", new WithersBattleAxeItem());
+		GUARDIANKATANA = register("guardiankatana", new GuardiansKatanaItem());
 	}
 
 
