@@ -81,6 +81,7 @@ class WeaponsTest {
 		class_3218 world = new class_3218();
 		class_1657 player = holding(world, axe);
 		axe.method_7836(world, player, class_1268.field_5808);
+		int listeners = ServerTickEvents.END_SERVER_TICK.listeners.size();
 		assertTrue(player.method_7357().method_7904(axe));
 		class_1937.Sound wither = new class_1937.Sound(class_7923.field_41172.method_10223(new class_2960("entity.wither.ambient")), false);
 		assertEquals(List.of(wither), world.events);
@@ -97,6 +98,7 @@ class WeaponsTest {
 		class_1937 client = new class_1937(true);
 		item("witheraxe").method_7836(client, holding(client, axe), class_1268.field_5808);
 		assertEquals(List.of(new class_1937.Sound(wither.sound(), true)), client.events);
+		assertEquals(listeners, ServerTickEvents.END_SERVER_TICK.listeners.size());
 
 		class_1657 target = new class_1657(world);
 		axe.method_7873(new class_1799(axe), target, player);

@@ -1,5 +1,8 @@
 package net.mcreator.bossblades.procedures;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -17,6 +20,13 @@ import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
 public class WithersBattleAxeRightclickedProcedure {
+	// Delayed actions not yet fired; one server tick listener runs them and drops each once it has fired.
+	private static final List<BooleanSupplier> PENDING = new CopyOnWriteArrayList<>();
+
+	static {
+		ServerTickEvents.END_SERVER_TICK.register(server -> PENDING.removeIf(BooleanSupplier::getAsBoolean));
+	}
+
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
@@ -26,15 +36,16 @@ public class WithersBattleAxeRightclickedProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				// The listener stays registered after it fires; later ticks only keep raising the
+				// The action is dropped once it fires; later ticks no longer raise the
 				// counter.
-				ServerTickEvents.END_SERVER_TICK.register(id -> {
+				PENDING.add(() -> {
 					this.ticks++;
 					if (this.ticks == 1) {
 						if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 							_entity.method_6092(new class_1293(class_1294.field_5907, 2, 100, false, false));
-						return;
+						return true;
 					}
+					return false;
 				});
 			}
 		}.startDelay(world);
@@ -42,7 +53,7 @@ public class WithersBattleAxeRightclickedProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(id -> {
+				PENDING.add(() -> {
 					this.ticks++;
 					// Fires one tick after the effect, so the effect is applied before the
 					// explosion goes off.
@@ -51,8 +62,9 @@ public class WithersBattleAxeRightclickedProcedure {
 							_level.method_8437(null, x, y, z, (float) 4, class_1937.class_7867.field_40888);
 						if (world instanceof class_3218 _level)
 							_level.method_14199(class_2398.field_11237, x, y, z, 100, 2, 0.1, 2, 0.1);
-						return;
+						return true;
 					}
+					return false;
 				});
 			}
 		}.startDelay(world);

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: keeps its listeners; its invoker calls each of them.
+// Stand-in for Fabric API's Event: keeps its listeners, open to tests; its invoker calls each of them.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.function.Function;
 
 public class Event<T> {
-	private final List<T> listeners = new ArrayList<>();
+	public final List<T> listeners = new ArrayList<>();
 	private final T invoker;
 
 	public Event(Function<List<T>, T> invokerFactory) {
