@@ -33,7 +33,7 @@ class BossBladesModTest {
 				"active_heart_of_the_sea", "dragon_catalyst", "empty_catalyst", "sculk_core", "endersythe", "wardensblade", "witheraxe",
 				"guardiankatana").map(path -> BossBladesMod.MODID + ":" + path).toList();
 		assertEquals(ids, class_7923.field_41178.method_10235().stream().map(class_2960::toString).toList());
-		// 002's ids are the same weapons, each with its own instance.
+		// The older ids are the same weapons, each with its own instance.
 		for (String[] pair : new String[][] { { "scythe", "endersythe" }, { "warden_claymore", "wardensblade" },
 				{ "withers_battle_axe", "witheraxe" }, { "guardians_katana", "guardiankatana" } }) {
 			assertSame(item(pair[0]).getClass(), item(pair[1]).getClass());

@@ -10,8 +10,8 @@ public class WardensbladeToolInHandTickProcedure {
 		if (entity == null)
 			return;
 
-		// Written from its name and the katana's tick beside it: Night Vision at duration 0 is
-		// reapplied every tick the blade is held, on the server side only.
+		// Night Vision at duration 0 is reapplied every tick the blade is held, on the server side
+		// only.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 			_entity.method_6092(new class_1293(class_1294.field_5925, 0, 0, false, false));
 	}

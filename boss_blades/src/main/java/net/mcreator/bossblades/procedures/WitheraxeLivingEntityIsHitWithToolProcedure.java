@@ -10,8 +10,7 @@ public class WitheraxeLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 
-		// Written from its name and the files beside it: the hit entity gets Wither for 60 ticks,
-		// added on the server side only.
+		// The hit entity gets Wither for 60 ticks, added on the server side only.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 			_entity.method_6092(new class_1293(class_1294.field_5920, 60, 0, false, false));
 	}
