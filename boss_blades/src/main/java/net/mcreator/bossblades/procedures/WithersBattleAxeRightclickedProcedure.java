@@ -59,7 +59,7 @@ public class WithersBattleAxeRightclickedProcedure {
 					// explosion goes off.
 					if (this.ticks == 2) {
 						if (world instanceof class_1937 _level && !_level.method_8608())
-							_level.method_8437(null, x, y, z, (float) 4, class_1937.class_7867.field_40888);
+							_level.method_8437(null, x, y, z, 4, class_1937.class_7867.field_40888);
 						if (world instanceof class_3218 _level)
 							_level.method_14199(class_2398.field_11237, x, y, z, 100, 2, 0.1, 2, 0.1);
 						return true;
